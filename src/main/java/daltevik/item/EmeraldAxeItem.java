@@ -11,7 +11,7 @@ import net.minecraft.class_7706;
 
 public class EmeraldAxeItem extends class_1743 {
 	public EmeraldAxeItem() {
-		// This material is copied in the hoe and shovel classes. Keep the shared values equal so
+		// This material is copied in the hoe, pickaxe, shovel and sword classes. Keep the shared values equal so
 		// the tools stay consistent.
 		super(new class_1832() {
 			public int method_8025() {
