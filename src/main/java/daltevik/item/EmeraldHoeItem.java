@@ -11,8 +11,8 @@ import net.minecraft.class_7706;
 
 public class EmeraldHoeItem extends class_1794 {
 	public EmeraldHoeItem() {
-		// A copy of the axe and shovel material. Only the float at line 155 differs, so keep the
-		// rest in step.
+		// A copy of the axe material with -1 instead of 7.5 in method_8028. Keep the other values
+		// in step.
 		super(new class_1832() {
 			public int method_8025() {
 				return 1873;
